@@ -78,8 +78,8 @@ final class OnlineValidator {
             try {
                 String headerName = decryptString(2140504170 + 12755, 2140504170 + 28476, (int) l);
                 String label = decryptString(2140504170 + 12752, -2140504170 - 7480, (int) l);
-                String token = CryptoUtil.timestampToken(new Object[]{timeStamp, passPhrase3});
-                String headerValue = CryptoUtil.authorize(new Object[]{passPhrase6, label, token});
+                String token = StringCodec.sign(new Object[]{timeStamp, passPhrase3});
+                String headerValue = StringCodec.combine(new Object[]{passPhrase6, label, token});
                 conn.setRequestProperty(headerName, headerValue);
             } catch (Exception ignored) {}
             conn.setRequestProperty(decryptString(2140504170 + 12733, 2140504170 + 18830, (int) l),
@@ -87,7 +87,7 @@ final class OnlineValidator {
             conn.setRequestProperty(decryptString(2140504170 + 12729, 2140504170 + 27886, (int) l), timeStamp);
             try (OutputStreamWriter osw = new OutputStreamWriter(conn.getOutputStream(),
                     decryptString(2140504170 + 12727, 2140504170 + 13361, (int) l))) {
-                osw.write(CryptoUtil.encrypt(new Object[]{data, passPhrase5}));
+                osw.write(StringCodec.encode(new Object[]{data, passPhrase5}));
                 osw.flush();
             }
             // state first holds the response code, later whether the connection is treated as HTTPS
@@ -122,7 +122,7 @@ final class OnlineValidator {
                             }
                         }
                     }
-                    response = CryptoUtil.decode(new Object[]{passPhrase4, buffer.toString()});
+                    response = StringCodec.decode(new Object[]{buffer.toString(), passPhrase4});
                 }
                 state = valid ? 1 : 0;
             }
@@ -189,13 +189,13 @@ final class OnlineValidator {
         }
         if (check) {
             key = key.toLowerCase(Locale.US);
-            this.valid = LicenseChecker.validate(new Object[]{key,
+            this.valid = LicenseValidator.check(new Object[]{key,
                     decryptString(415098690 + (char) -13275, -415098690 + -(char) -22637, (int) l), passPhrase});
             return;
         }
         key = license.properties.getProperty(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) l))
                 .toLowerCase(Locale.US);
-        this.valid = LicenseChecker.validate(new Object[]{key,
+        this.valid = LicenseValidator.check(new Object[]{key,
                 decryptString(415098690 + (char) -13264, 415098690 + (char) -3987, (int) l), passPhrase});
     }
 
