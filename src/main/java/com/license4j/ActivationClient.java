@@ -16,7 +16,7 @@ import javax.net.ssl.HttpsURLConnection;
 final class ActivationClient {
     String response;
     int responseCode;
-    private boolean activated;
+    private boolean secure;
     private License license;
     private static final String[] encodedStrings;
     private static final String[] decodedStrings;
@@ -24,25 +24,25 @@ final class ActivationClient {
     private ActivationClient(License license, long salt) {
         long key = salt ^ 0x32406f9df1fbL;
         this.license = license;
-        int flag = License.SystemInformation.mode;
-        this.activated = false;
-        boolean hasCustomEntry = license.properties.containsKey(decryptString(-649713990 + -(char) -3633,
+        int mode = License.SystemInformation.mode;
+        this.secure = false;
+        boolean useCustomUrl = license.properties.containsKey(decryptString(-649713990 + -(char) -3633,
                 649713990 + (char) -3709, (int) salt));
-        if (flag == 0 && !hasCustomEntry) {
-            hasCustomEntry = license.properties.containsKey(decryptString(-649713990 + -(char) -3648,
+        if (mode == 0 && !useCustomUrl) {
+            useCustomUrl = license.properties.containsKey(decryptString(-649713990 + -(char) -3648,
                     649713990 + (char) -14488, (int) salt));
-            if (salt > 0L && hasCustomEntry) {
-                hasCustomEntry = license.properties.getProperty(decryptString(-649713990 + -(char) -3648,
+            if (salt > 0L && useCustomUrl) {
+                useCustomUrl = license.properties.getProperty(decryptString(-649713990 + -(char) -3648,
                         649713990 + (char) -14488, (int) salt))
                         .endsWith(decryptString(-649713990 + -(char) -3635, 649845060 - (char) -2320, (int) salt));
             }
         }
 
-        // Pick the property whose value is checked when a custom entry is present
-        String value = null;
+        // Pick the property whose urlText is checked when a custom entry is present
+        String urlText = null;
         resolve: {
-            boolean present = hasCustomEntry;
-            if (flag == 0) {
+            boolean present = useCustomUrl;
+            if (mode == 0) {
                 if (salt > 0L) {
                     if (!present) {
                         break resolve;
@@ -55,7 +55,7 @@ final class ActivationClient {
                             649713990 + (char) -14488, (int) salt))
                             .endsWith(decryptString(-649713990 + -(char) -3635, 649845060 - (char) -2320, (int) salt));
                     if (present) {
-                        value = license.properties.getProperty(decryptString(-649713990 + -(char) -3648,
+                        urlText = license.properties.getProperty(decryptString(-649713990 + -(char) -3648,
                                 649713990 + (char) -14488, (int) salt));
                         break resolve;
                     }
@@ -64,19 +64,19 @@ final class ActivationClient {
                         649713990 + (char) -3709, (int) salt));
             }
             if (present) {
-                value = license.properties.getProperty(decryptString(-649713990 + -(char) -3633,
+                urlText = license.properties.getProperty(decryptString(-649713990 + -(char) -3633,
                         649713990 + (char) -3709, (int) salt));
             }
         }
 
-        if (hasCustomEntry) {
-            String lowered = value.toLowerCase(Locale.US);
+        if (useCustomUrl) {
+            String lowered = urlText.toLowerCase(Locale.US);
             String expected = decryptString(-649713990 + -(char) -3652, -649845060 - -(char) -2412, (int) salt);
             Object[] args = new Object[3];
             args[2] = key;
             args[1] = expected;
             args[0] = lowered;
-            this.activated = LicenseValidator.check(args);
+            this.secure = LicenseValidator.check(args);
             return;
         }
         String lowered = license.properties.getProperty(decryptString(-649713990 + -(char) -3648,
@@ -86,7 +86,7 @@ final class ActivationClient {
         args[2] = key;
         args[1] = expected;
         args[0] = lowered;
-        this.activated = LicenseValidator.check(args);
+        this.secure = LicenseValidator.check(args);
     }
 
     final String sendRequest(Object[] args) {
@@ -97,12 +97,12 @@ final class ActivationClient {
             long timestampKey = seed ^ 0xa4f5ba979aaL;
             long signatureKey = seed ^ 0x26ae9d3635c8L;
             long responseKey = seed ^ 0x78e28364dc92L;
-            int flag = License.SystemInformation.mode;
+            int mode = License.SystemInformation.mode;
             StringBuilder builder = new StringBuilder();
 
             boolean useCustomUrl = this.license.properties.containsKey(decryptString(-1416866700 - 32181,
                     1416866700 + (char) -18296, (int) seed));
-            if (flag == 0 && !useCustomUrl) {
+            if (mode == 0 && !useCustomUrl) {
                 useCustomUrl = this.license.properties.containsKey(decryptString(-1416866700 - 32201,
                         1416866700 + 30438, (int) seed));
                 if (seed > 0L && useCustomUrl) {
@@ -115,14 +115,14 @@ final class ActivationClient {
             String urlText = null;
             resolve: {
                 boolean present = useCustomUrl;
-                if (seed >= 0L && flag == 0) {
+                if (seed >= 0L && mode == 0) {
                     if (!present) {
                         break resolve;
                     }
                     present = this.license.properties.containsKey(decryptString(-1416866700 - 32187,
                             1416866700 + (char) -26783, (int) seed));
                 }
-                if (flag == 0) {
+                if (mode == 0) {
                     if (present) {
                         present = this.license.properties.getProperty(decryptString(-1416866700 - 32187,
                                 1416866700 + (char) -26783, (int) seed))
@@ -191,24 +191,24 @@ final class ActivationClient {
 
             int code;
             if (seed < 0L) {
-                this.responseCode = flag;
+                this.responseCode = mode;
                 code = this.responseCode;
-            } else if (flag != 0) {
+            } else if (mode != 0) {
                 this.responseCode = ((HttpURLConnection) connection).getResponseCode();
                 code = this.responseCode;
-            } else if (this.activated) {
+            } else if (this.secure) {
                 this.responseCode = ((HttpsURLConnection) connection).getResponseCode();
                 if (seed > 0L) {
                     code = this.responseCode;
                 } else {
-                    code = flag;
+                    code = mode;
                 }
             } else {
                 this.responseCode = ((HttpURLConnection) connection).getResponseCode();
                 code = this.responseCode;
             }
 
-            if (seed >= 0L && flag == 0) {
+            if (seed >= 0L && mode == 0) {
                 if (code == 200) {
                     String contentEncoding = connection.getHeaderField(decryptString(-1416866700 - 32210,
                             1416866700 + 22173, (int) seed));
@@ -237,13 +237,13 @@ final class ActivationClient {
                     decodeArgs[0] = received;
                     this.response = StringCodec.decode(decodeArgs);
                 }
-                code = this.activated ? 1 : 0;
+                code = this.secure ? 1 : 0;
             }
 
             if (seed > 0L) {
                 if (code != 0) {
                     ((HttpsURLConnection) connection).disconnect();
-                    code = flag;
+                    code = mode;
                     if (code == 0) {
                         return timestamp;
                     }

@@ -16,98 +16,98 @@ import javax.net.ssl.HttpsURLConnection;
 final class OnlineValidator {
 
     private License license;
-    private boolean valid;
+    private boolean secure;
     String response;
     int responseCode;
 
     final String sendRequest(Object[] params) {
         try {
-            long l = (Long) params[0];
+            long seed = (Long) params[0];
             String data = (String) params[1];
-            long passPhrase3 = l ^ 0x7d096dcc8f3fL;
-            long passPhrase4 = l ^ 0x1f727d2c4db7L;
-            long passPhrase5 = l ^ 0x6f9612e3c26cL;
-            long passPhrase6 = l ^ 0x5b2483b4ae70L;
-            boolean b = License.SystemInformation.flowFlag;
+            long timestampKey = seed ^ 0x7d096dcc8f3fL;
+            long responseKey = seed ^ 0x1f727d2c4db7L;
+            long bodyKey = seed ^ 0x6f9612e3c26cL;
+            long signatureKey = seed ^ 0x5b2483b4ae70L;
+            boolean flowFlag = License.SystemInformation.flowFlag;
             StringBuilder buffer = new StringBuilder();
-            boolean check = license.properties.containsKey(decryptString(2140504170 + 12732, 2140504170 + 30314, (int) l));
-            if (!b && !check) {
-                check = license.properties.containsKey(decryptString(2140504170 + 12745, 2140504170 + 20859, (int) l));
-                if (l >= 0L && check) {
-                    check = license.properties.getProperty(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) l))
-                            .endsWith(decryptString(2140504170 + 12753, -2140504170 - 30035, (int) l));
+            boolean useCustomUrl = license.properties.containsKey(decryptString(2140504170 + 12732, 2140504170 + 30314, (int) seed));
+            if (!flowFlag && !useCustomUrl) {
+                useCustomUrl = license.properties.containsKey(decryptString(2140504170 + 12745, 2140504170 + 20859, (int) seed));
+                if (seed >= 0L && useCustomUrl) {
+                    useCustomUrl = license.properties.getProperty(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) seed))
+                            .endsWith(decryptString(2140504170 + 12753, -2140504170 - 30035, (int) seed));
                 }
             }
-            String key = null;
-            if (b) {
-                if (check) {
-                    key = license.properties.getProperty(decryptString(2140504170 + 12751, -2140504170 - 30981, (int) l))
-                            + decryptString(2140504170 + 12731, 2140504170 + 18196, (int) l);
+            String urlText = null;
+            if (flowFlag) {
+                if (useCustomUrl) {
+                    urlText = license.properties.getProperty(decryptString(2140504170 + 12751, -2140504170 - 30981, (int) seed))
+                            + decryptString(2140504170 + 12731, 2140504170 + 18196, (int) seed);
                 }
-            } else if (l < 0L || check) {
-                boolean https = check;
-                if (l >= 0L) {
-                    https = license.properties.containsKey(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) l));
+            } else if (seed < 0L || useCustomUrl) {
+                boolean present = useCustomUrl;
+                if (seed >= 0L) {
+                    present = license.properties.containsKey(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) seed));
                 }
-                if (https && license.properties.getProperty(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) l))
-                        .endsWith(decryptString(2140504170 + 12742, -2140504170 - 14693, (int) l))) {
-                    key = license.properties.getProperty(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) l));
-                } else if (license.properties.containsKey(decryptString(2140504170 + 12751, -2140504170 - 30981, (int) l))) {
-                    key = license.properties.getProperty(decryptString(2140504170 + 12751, -2140504170 - 30981, (int) l))
-                            + decryptString(2140504170 + 12731, 2140504170 + 18196, (int) l);
+                if (present && license.properties.getProperty(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) seed))
+                        .endsWith(decryptString(2140504170 + 12742, -2140504170 - 14693, (int) seed))) {
+                    urlText = license.properties.getProperty(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) seed));
+                } else if (license.properties.containsKey(decryptString(2140504170 + 12751, -2140504170 - 30981, (int) seed))) {
+                    urlText = license.properties.getProperty(decryptString(2140504170 + 12751, -2140504170 - 30981, (int) seed))
+                            + decryptString(2140504170 + 12731, 2140504170 + 18196, (int) seed);
                 }
             }
             URL url;
-            if (check) {
-                url = new URI(key).toURL();
+            if (useCustomUrl) {
+                url = new URI(urlText).toURL();
             } else {
-                url = new URI(license.properties.getProperty(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) l))
-                        + decryptString(2140504170 + 12730, 2140504170 + 27924, (int) l)).toURL();
+                url = new URI(license.properties.getProperty(decryptString(2140504170 + 12750, 2140504170 + 21587, (int) seed))
+                        + decryptString(2140504170 + 12730, 2140504170 + 27924, (int) seed)).toURL();
             }
             URLConnection conn = url.openConnection();
             conn.setConnectTimeout(5000);
             conn.setReadTimeout(5000);
             conn.setDoOutput(true);
-            conn.setRequestProperty(decryptString(2140504170 + 12734, 2140504170 + 18608, (int) l),
-                    decryptString(2140504170 + 12726, 2140504170 + 9425, (int) l));
-            conn.setRequestProperty(decryptString(2140504170 + 12743, -2140504170 - 20528, (int) l),
-                    decryptString(2140504170 + 12746, -2140504170 - 12955, (int) l));
-            conn.setRequestProperty(decryptString(2140504170 + 12748, -2140504170 - 20762, (int) l),
-                    decryptString(2140504170 + 12747, 2140504170 + 5473, (int) l));
+            conn.setRequestProperty(decryptString(2140504170 + 12734, 2140504170 + 18608, (int) seed),
+                    decryptString(2140504170 + 12726, 2140504170 + 9425, (int) seed));
+            conn.setRequestProperty(decryptString(2140504170 + 12743, -2140504170 - 20528, (int) seed),
+                    decryptString(2140504170 + 12746, -2140504170 - 12955, (int) seed));
+            conn.setRequestProperty(decryptString(2140504170 + 12748, -2140504170 - 20762, (int) seed),
+                    decryptString(2140504170 + 12747, 2140504170 + 5473, (int) seed));
             String timeStamp = String.valueOf(Instant.now().toEpochMilli());
             try {
-                String headerName = decryptString(2140504170 + 12755, 2140504170 + 28476, (int) l);
-                String label = decryptString(2140504170 + 12752, -2140504170 - 7480, (int) l);
-                String token = StringCodec.sign(new Object[]{timeStamp, passPhrase3});
-                String headerValue = StringCodec.combine(new Object[]{passPhrase6, label, token});
+                String headerName = decryptString(2140504170 + 12755, 2140504170 + 28476, (int) seed);
+                String label = decryptString(2140504170 + 12752, -2140504170 - 7480, (int) seed);
+                String token = StringCodec.sign(new Object[]{timeStamp, timestampKey});
+                String headerValue = StringCodec.combine(new Object[]{signatureKey, label, token});
                 conn.setRequestProperty(headerName, headerValue);
             } catch (Exception ignored) {}
-            conn.setRequestProperty(decryptString(2140504170 + 12733, 2140504170 + 18830, (int) l),
-                    decryptString(2140504170 + 12757, 2140504170 + 20705, (int) l));
-            conn.setRequestProperty(decryptString(2140504170 + 12729, 2140504170 + 27886, (int) l), timeStamp);
+            conn.setRequestProperty(decryptString(2140504170 + 12733, 2140504170 + 18830, (int) seed),
+                    decryptString(2140504170 + 12757, 2140504170 + 20705, (int) seed));
+            conn.setRequestProperty(decryptString(2140504170 + 12729, 2140504170 + 27886, (int) seed), timeStamp);
             try (OutputStreamWriter osw = new OutputStreamWriter(conn.getOutputStream(),
-                    decryptString(2140504170 + 12727, 2140504170 + 13361, (int) l))) {
-                osw.write(StringCodec.encode(new Object[]{data, passPhrase5}));
+                    decryptString(2140504170 + 12727, 2140504170 + 13361, (int) seed))) {
+                osw.write(StringCodec.encode(new Object[]{data, bodyKey}));
                 osw.flush();
             }
             // state first holds the response code, later whether the connection is treated as HTTPS
             int state;
-            if (l < 0L) {
-                responseCode = b ? 1 : 0;
+            if (seed < 0L) {
+                responseCode = flowFlag ? 1 : 0;
                 state = responseCode;
-            } else if (!b && valid) {
+            } else if (!flowFlag && secure) {
                 responseCode = ((HttpsURLConnection) conn).getResponseCode();
-                state = l > 0L ? responseCode : 0;
+                state = seed > 0L ? responseCode : 0;
             } else {
                 responseCode = ((HttpURLConnection) conn).getResponseCode();
                 state = responseCode;
             }
-            if (l >= 0L && !b) {
+            if (seed >= 0L && !flowFlag) {
                 if (state == 200) {
-                    String encoding = conn.getHeaderField(decryptString(2140504170 + 12744, 2140504170 + 6092, (int) l));
-                    if (encoding != null && encoding.equals(decryptString(2140504170 + 12756, -2140504170 - 29683, (int) l))) {
+                    String encoding = conn.getHeaderField(decryptString(2140504170 + 12744, 2140504170 + 6092, (int) seed));
+                    if (encoding != null && encoding.equals(decryptString(2140504170 + 12756, -2140504170 - 29683, (int) seed))) {
                         try (BufferedReader br = new BufferedReader(new InputStreamReader(new GZIPInputStream(conn.getInputStream()),
-                                decryptString(2140504170 + 12754, 2140504170 + 32333, (int) l)))) {
+                                decryptString(2140504170 + 12754, 2140504170 + 32333, (int) seed)))) {
                             String line;
                             while ((line = br.readLine()) != null) {
                                 buffer.append(line);
@@ -115,23 +115,23 @@ final class OnlineValidator {
                         }
                     } else {
                         try (BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream(),
-                                decryptString(2140504170 + 12754, 2140504170 + 32333, (int) l)))) {
+                                decryptString(2140504170 + 12754, 2140504170 + 32333, (int) seed)))) {
                             String line;
                             while ((line = br.readLine()) != null) {
                                 buffer.append(line);
                             }
                         }
                     }
-                    response = StringCodec.decode(new Object[]{buffer.toString(), passPhrase4});
+                    response = StringCodec.decode(new Object[]{buffer.toString(), responseKey});
                 }
-                state = valid ? 1 : 0;
+                state = secure ? 1 : 0;
             }
-            if (l >= 0L) {
+            if (seed >= 0L) {
                 if (state == 0) {
                     ((HttpURLConnection) conn).disconnect();
                 } else {
                     ((HttpsURLConnection) conn).disconnect();
-                    if (b) {
+                    if (flowFlag) {
                         ((HttpURLConnection) conn).disconnect();
                     }
                 }
@@ -140,11 +140,11 @@ final class OnlineValidator {
             }
             // Toggles the shared flow flag when the license status is set
             int status = License.Status.status;
-            if (l >= 0L) {
+            if (seed >= 0L) {
                 if (status == 0) {
                     return timeStamp;
                 }
-                status = b ? 1 : 0;
+                status = flowFlag ? 1 : 0;
             }
             License.SystemInformation.flowFlag = status == 0;
             return timeStamp;
@@ -153,50 +153,50 @@ final class OnlineValidator {
         }
     }
 
-    OnlineValidator(License license, byte b, long l) {
-        this(l ^ 0x7a28a08497caL, license);
+    OnlineValidator(License license, byte marker, long salt) {
+        this(salt ^ 0x7a28a08497caL, license);
     }
 
-    private OnlineValidator(long l, License license) {
-        long passPhrase = l ^ 0x56c76fb30337L;
+    private OnlineValidator(long salt, License license) {
+        long key = salt ^ 0x56c76fb30337L;
         this.license = license;
-        boolean b = License.SystemInformation.flowFlag;
-        this.valid = false;
-        boolean check = license.properties.containsKey(decryptString(415098690 + (char) -13254, -415229760 - -(char) -4332, (int) l));
-        if (!b && !check) {
-            check = license.properties.containsKey(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) l));
-            if (l >= 0L && check) {
-                check = license.properties.getProperty(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) l))
-                        .endsWith(decryptString(415098690 + (char) -13261, -415098690 + -(char) -11958, (int) l));
+        boolean flowFlag = License.SystemInformation.flowFlag;
+        this.secure = false;
+        boolean useCustomUrl = license.properties.containsKey(decryptString(415098690 + (char) -13254, -415229760 - -(char) -4332, (int) salt));
+        if (!flowFlag && !useCustomUrl) {
+            useCustomUrl = license.properties.containsKey(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) salt));
+            if (salt >= 0L && useCustomUrl) {
+                useCustomUrl = license.properties.getProperty(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) salt))
+                        .endsWith(decryptString(415098690 + (char) -13261, -415098690 + -(char) -11958, (int) salt));
             }
         }
-        String key = null;
-        if (b) {
-            if (check) {
-                key = license.properties.getProperty(decryptString(415098690 + (char) -13254, -415229760 - -(char) -4332, (int) l));
+        String urlText = null;
+        if (flowFlag) {
+            if (useCustomUrl) {
+                urlText = license.properties.getProperty(decryptString(415098690 + (char) -13254, -415229760 - -(char) -4332, (int) salt));
             }
-        } else if (l < 0L || check) {
-            boolean https = check;
-            if (l >= 0L) {
-                https = license.properties.containsKey(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) l));
+        } else if (salt < 0L || useCustomUrl) {
+            boolean present = useCustomUrl;
+            if (salt >= 0L) {
+                present = license.properties.containsKey(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) salt));
             }
-            if (https && license.properties.getProperty(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) l))
-                    .endsWith(decryptString(415098690 + (char) -13261, -415098690 + -(char) -11958, (int) l))) {
-                key = license.properties.getProperty(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) l));
-            } else if (license.properties.containsKey(decryptString(415098690 + (char) -13254, -415229760 - -(char) -4332, (int) l))) {
-                key = license.properties.getProperty(decryptString(415098690 + (char) -13254, -415229760 - -(char) -4332, (int) l));
+            if (present && license.properties.getProperty(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) salt))
+                    .endsWith(decryptString(415098690 + (char) -13261, -415098690 + -(char) -11958, (int) salt))) {
+                urlText = license.properties.getProperty(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) salt));
+            } else if (license.properties.containsKey(decryptString(415098690 + (char) -13254, -415229760 - -(char) -4332, (int) salt))) {
+                urlText = license.properties.getProperty(decryptString(415098690 + (char) -13254, -415229760 - -(char) -4332, (int) salt));
             }
         }
-        if (check) {
-            key = key.toLowerCase(Locale.US);
-            this.valid = LicenseValidator.check(new Object[]{key,
-                    decryptString(415098690 + (char) -13275, -415098690 + -(char) -22637, (int) l), passPhrase});
+        if (useCustomUrl) {
+            urlText = urlText.toLowerCase(Locale.US);
+            this.secure = LicenseValidator.check(new Object[]{urlText,
+                    decryptString(415098690 + (char) -13275, -415098690 + -(char) -22637, (int) salt), key});
             return;
         }
-        key = license.properties.getProperty(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) l))
+        urlText = license.properties.getProperty(decryptString(415098690 + (char) -13253, 415098690 + (char) -4426, (int) salt))
                 .toLowerCase(Locale.US);
-        this.valid = LicenseValidator.check(new Object[]{key,
-                decryptString(415098690 + (char) -13264, 415098690 + (char) -3987, (int) l), passPhrase});
+        this.secure = LicenseValidator.check(new Object[]{urlText,
+                decryptString(415098690 + (char) -13264, 415098690 + (char) -3987, (int) salt), key});
     }
 
     // Decrypts an entry of the string table once and caches the result
