@@ -38,7 +38,7 @@ final class ActivationClient {
             }
         }
 
-        // Pick the property whose urlText is checked when a custom entry is present
+        // Pick the URL that is checked when a custom URL is used
         String urlText = null;
         resolve: {
             boolean present = useCustomUrl;
@@ -71,22 +71,14 @@ final class ActivationClient {
 
         if (useCustomUrl) {
             String lowered = urlText.toLowerCase(Locale.US);
-            String expected = decryptString(-649713990 + -(char) -3652, -649845060 - -(char) -2412, (int) salt);
-            Object[] args = new Object[3];
-            args[2] = key;
-            args[1] = expected;
-            args[0] = lowered;
-            this.secure = LicenseValidator.check(args);
+            this.secure = LicenseValidator.check(new Object[]{lowered,
+                    decryptString(-649713990 + -(char) -3652, -649845060 - -(char) -2412, (int) salt), key});
             return;
         }
         String lowered = license.properties.getProperty(decryptString(-649713990 + -(char) -3648,
                 649713990 + (char) -14488, (int) salt)).toLowerCase(Locale.US);
-        String expected = decryptString(-649713990 + -(char) -3622, 649845060 - (char) -9864, (int) salt);
-        Object[] args = new Object[3];
-        args[2] = key;
-        args[1] = expected;
-        args[0] = lowered;
-        this.secure = LicenseValidator.check(args);
+        this.secure = LicenseValidator.check(new Object[]{lowered,
+                decryptString(-649713990 + -(char) -3622, 649845060 - (char) -9864, (int) salt), key});
     }
 
     final String sendRequest(Object[] args) {
@@ -165,15 +157,9 @@ final class ActivationClient {
             try {
                 String headerName = decryptString(-1416866700 - 32184, 1416866700 + (char) -28824, (int) seed);
                 String prefix = decryptString(-1416866700 - 32199, -1416866700 + -(char) -13745, (int) seed);
-                Object[] signArgs = new Object[2];
-                signArgs[1] = timestampKey;
-                signArgs[0] = timestamp;
-                String signature = StringCodec.sign(signArgs);
-                Object[] combineArgs = new Object[3];
-                combineArgs[2] = signature;
-                combineArgs[1] = prefix;
-                combineArgs[0] = signatureKey;
-                connection.setRequestProperty(headerName, StringCodec.combine(combineArgs));
+                String signature = StringCodec.sign(new Object[]{timestamp, timestampKey});
+                connection.setRequestProperty(headerName, StringCodec.combine(
+                        new Object[]{signatureKey, prefix, signature}));
             } catch (Exception ignored) {
             }
             connection.setRequestProperty(decryptString(-1416866700 - 32207, -1416866700 + -(char) -16660, (int) seed),
@@ -182,10 +168,7 @@ final class ActivationClient {
                     timestamp);
             try (OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream(),
                     decryptString(-1416866700 - 32203, 1416866700 + 21991, (int) seed))) {
-                Object[] encodeArgs = new Object[2];
-                encodeArgs[1] = bodyKey;
-                encodeArgs[0] = body;
-                writer.write(StringCodec.encode(encodeArgs));
+                writer.write(StringCodec.encode(new Object[]{body, bodyKey}));
                 writer.flush();
             }
 
@@ -231,11 +214,7 @@ final class ActivationClient {
                             }
                         }
                     }
-                    String received = builder.toString();
-                    Object[] decodeArgs = new Object[2];
-                    decodeArgs[1] = responseKey;
-                    decodeArgs[0] = received;
-                    this.response = StringCodec.decode(decodeArgs);
+                    this.response = StringCodec.decode(new Object[]{builder.toString(), responseKey});
                 }
                 code = this.secure ? 1 : 0;
             }
