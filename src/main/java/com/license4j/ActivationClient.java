@@ -192,7 +192,7 @@ final class ActivationClient {
             }
 
             if (seed >= 0L && mode == 0) {
-                if (code == 200) {
+                if (code == HttpURLConnection.HTTP_OK) {
                     String contentEncoding = connection.getHeaderField(decryptString(-1416866700 - 32210,
                             1416866700 + 22173, (int) seed));
                     if (contentEncoding != null && contentEncoding.equals(decryptString(-1416866700 - 32206,

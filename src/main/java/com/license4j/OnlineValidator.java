@@ -103,7 +103,7 @@ final class OnlineValidator {
                 state = responseCode;
             }
             if (seed >= 0L && !flowFlag) {
-                if (state == 200) {
+                if (state == HttpURLConnection.HTTP_OK) {
                     String encoding = conn.getHeaderField(decryptString(2140504170 + 12744, 2140504170 + 6092, (int) seed));
                     if (encoding != null && encoding.equals(decryptString(2140504170 + 12756, -2140504170 - 29683, (int) seed))) {
                         try (BufferedReader br = new BufferedReader(new InputStreamReader(new GZIPInputStream(conn.getInputStream()),
